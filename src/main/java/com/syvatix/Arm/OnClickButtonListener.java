@@ -1,0 +1,8 @@
+package com.syvatix.Arm;
+
+/**
+ * Callback for a button click; no values or range of action are fixed here.
+ */
+public interface OnClickButtonListener { 
+	public void onClickButton(int action); 
+}
